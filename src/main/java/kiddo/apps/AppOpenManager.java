@@ -1,0 +1,145 @@
+package kiddo.apps;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.lifecycle.e;
+import androidx.lifecycle.h;
+import androidx.lifecycle.q;
+import androidx.lifecycle.r;
+
+import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.o;
+
+import java.util.Date;
+
+public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks {
+    private final AdsApplication myApplication;
+    private com.google.android.gms.ads.y.a_2 appOpenAd = null;
+    private static boolean isShowingAd = false;
+    private long loadTime = 0;
+    private com.google.android.gms.ads.y.a_2.a_3 loadCallback;
+    private Activity currentActivity;
+
+    public AppOpenManager(AdsApplication myApplication) {
+        this.myApplication = myApplication;
+        this.myApplication.registerActivityLifecycleCallbacks(this);
+        r.h().getLifecycle().a(this);
+    }
+
+    @q(e.a_2.ON_START)
+    public void onStart() {
+        this.showAdIfAvailable();
+        Log.d("AppOpenManager", "onStart");
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        this.currentActivity = null;
+    }
+
+    public void fetchAd() {
+        if (this.isAdAvailable()) {
+            return;
+        } else {
+            this.loadCallback = new com.google.android.gms.ads.y.a_2.a_3() {
+                @Override
+                public void a(o loadAdError) {
+                    // Assumes an activity is current; a failure after the last activity is
+                    // destroyed dereferences null.
+                    Toast.makeText(AppOpenManager.this.currentActivity.getApplicationContext(), "onAdFailedToLoad" + loadAdError, Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.android.gms.ads.y.a_2 ad) {
+                    AppOpenManager.this.appOpenAd = ad;
+                    AppOpenManager.this.loadTime = (new Date()).getTime();
+                }
+            };
+            f request = this.buildAdRequest();
+            AdsApplication app = this.myApplication;
+            // Debug builds always use the fixed ID; otherwise SPLASHID, falling back to the fixed
+            // ID when null.
+            String id = AppActivityBase.isDebug ? "ca-app-pub-3940256099942544/3419835294" : (AppActivityBase.SPLASHID != null ? AppActivityBase.SPLASHID : "ca-app-pub-3940256099942544/3419835294");
+            com.google.android.gms.ads.y.a_2.a(app, id, request, 2, this.loadCallback);
+        }
+    }
+
+    private f buildAdRequest() {
+        return (new f.a_2()).d();
+    }
+
+    public boolean isAdAvailable() {
+        // A loaded ad counts only for 4 hours; older ones are refetched.
+        return this.appOpenAd != null && this.wasLoadTimeWithinHours(4L);
+    }
+
+    private boolean wasLoadTimeWithinHours(long hours) {
+        // loadTime starts at 0, so before any load the difference is huge and the check fails.
+        long dateDifference = (new Date()).getTime() - this.loadTime;
+        long numMilliSecondsPerHour = 3600000L;
+        // For 4 hours the limit is 3600000 × 4 = 14400000 ms.
+        return dateDifference < numMilliSecondsPerHour * hours;
+    }
+
+    public void showAdIfAvailable() {
+        // isShowingAd is static so a second manager cannot start another ad while one is on
+        // screen.
+        if (!isShowingAd && this.isAdAvailable()) {
+            Log.d("AppOpenManager", "Will show ad.");
+            m fullScreenContentCallback = new m() {
+                @Override
+                public void a() {
+                    // After dismissal a new ad is fetched so the next start has one ready.
+                    isShowingAd = false;
+                    AppOpenManager.this.fetchAd();
+                }
+
+                @Override
+                public void b(com.google.android.gms.ads.a_2 adErr) {
+                }
+
+                @Override
+                public void d() {
+                    isShowingAd = true;
+                }
+            };
+            this.appOpenAd.b(fullScreenContentCallback);
+            // currentActivity is null after any activity is destroyed, which is passed as-is.
+            this.appOpenAd.c(this.currentActivity);
+        } else {
+            Log.d("AppOpenManager", "Can not show ad.");
+            this.fetchAd();
+        }
+    }
+}
