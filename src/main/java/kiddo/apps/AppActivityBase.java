@@ -334,11 +334,13 @@ public class AppActivityBase extends Cocos2dxActivity {
                         // Handle the error
                         Log.i(TAG, loadAdError.c());
                         mInterstitialAd = null;
+                        admobfullpageavailable = false;
                     }
 
                     @Override
                     public void b(com.google.android.gms.ads.e0.a_2 interstitialAd) {
                         mInterstitialAd = interstitialAd;
+                        admobfullpageavailable = true;
                         mInterstitialAd.b(new m() {
                             @Override
                             public void a() {
@@ -358,6 +360,7 @@ public class AppActivityBase extends Cocos2dxActivity {
                             public void d() {
                                 // Called when fullscreen content is shown.
                                 mInterstitialAd = null;
+                                admobfullpageavailable = false;
                                 AppActivityBase.this.LoadInterstitial();
                                 Log.d("TAG", "The ad was shown.");
                             }

@@ -122,6 +122,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
                 public void a() {
                     // After dismissal a new ad is fetched so the next start has one ready.
                     isShowingAd = false;
+                    AppOpenManager.this.appOpenAd = null;
                     AppOpenManager.this.fetchAd();
                 }
 
