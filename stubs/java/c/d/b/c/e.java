@@ -1,0 +1,8 @@
+package c.d.b.c;
+
+/**
+ * Stand-in for the User Messaging Platform's FormError. This stand-in reaches no server, so
+ * nothing fails and none is made.
+ */
+public class e {
+}
