@@ -9,6 +9,8 @@ import androidx.lifecycle.e;
 import androidx.lifecycle.n;
 import androidx.lifecycle.r;
 
+import java.util.Date;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +71,7 @@ public class AppOpenManagerTest {
     public void anAdOlderThanFourHoursIsFetchedAgainNotShown() {
         ActivityController<AppActivityBase> controller = LaunchSupport.launcher().setup();
         Object manager = LaunchSupport.getField(AdsApplication.class, null, "appOpenManager");
-        LaunchSupport.setField(AppOpenManager.class, manager, "loadTime", System.currentTimeMillis() - 4 * 3600000L - 1000);
+        LaunchSupport.setField(AppOpenManager.class, manager, "loadTime", new Date().getTime() - 4 * 3600000L - 1000);
 
         backgroundThenForeground(controller);
 

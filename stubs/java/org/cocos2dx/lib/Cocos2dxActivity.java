@@ -12,14 +12,13 @@ public class Cocos2dxActivity extends Activity {
     /** The game's native library: stubs/native/game.c, built into target/libgame.so. */
     private static final String GAME_LIBRARY = "game";
     private static Context sContext;
-    private boolean enableVirtualButton = true;
 
     public static Context getContext() {
         return sContext;
     }
 
+    /** The engine hides the navigation buttons when false; with no renderer here, nothing is hidden. */
     public void setEnableVirtualButton(boolean value) {
-        this.enableVirtualButton = value;
     }
 
     @Override
