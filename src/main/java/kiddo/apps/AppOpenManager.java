@@ -75,9 +75,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
             this.loadCallback = new com.google.android.gms.ads.y.a_2.a_3() {
                 @Override
                 public void a(o loadAdError) {
-                    // Assumes an activity is current; a failure after the last activity is
-                    // destroyed dereferences null.
-                    Toast.makeText(AppOpenManager.this.currentActivity.getApplicationContext(), "onAdFailedToLoad" + loadAdError, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AppOpenManager.this.myApplication, "onAdFailedToLoad" + loadAdError, Toast.LENGTH_SHORT).show();
                 }
 
                 @Override

@@ -81,14 +81,19 @@ public class AppOpenManagerTest {
     }
 
     @Test
-    public void aFailedLoadShowsAToast() {
+    public void aFailedLoadShowsAToastEvenAfterTheLastActivityIsDestroyed() {
         String splashId = AppActivityBase.SPLASHID;
         AppActivityBase.SPLASHID = "";
         try {
-            LaunchSupport.launcher().setup();
+            LaunchSupport.launcher().setup().pause().stop().destroy();
+            assertEquals(1, ShadowToast.shownToastCount());
+            AppOpenManager manager = (AppOpenManager) LaunchSupport.getField(AdsApplication.class, null, "appOpenManager");
+
+            manager.fetchAd();
         } finally {
             AppActivityBase.SPLASHID = splashId;
         }
+        assertEquals(2, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("onAdFailedToLoad"));
     }
 

@@ -199,11 +199,10 @@ public class Keys {
 
     public static   String GDPR_DIALOG_TEXT1 = "We care about your privacy and data security . we keep this app free by showing ads.";
     /**
-     * The %1$s placeholder takes the link target. In this Java literal, the quote around it is
-     * preceded by a literal backslash, unlike the {0} link in GDPR_DIALOG_TEXT_INFO_PP.
+     * The %1$s placeholder takes the link target.
      */
-    public static   String GDPR_DIALOG_TEXT2_SINGULAR = "You can change your choice anytime in the app settings. our partners will collect data and use a unique identifier on your device to show you ads. <a href=\\\"%1$s\\\"> Learn how our partners collect and use data </a>.";
-    public static   String GDPR_DIALOG_TEXT2_PLURAL = "You can change your choice anytime in the app settings. our partners partner will collect data and use a unique identifier on your device to show you ads .<a href=\\\"%1$s\\\">Learn how our partners collect and use data</a>.";
+    public static   String GDPR_DIALOG_TEXT2_SINGULAR = "You can change your choice anytime in the app settings. our partners will collect data and use a unique identifier on your device to show you ads. <a href=\"%1$s\"> Learn how our partners collect and use data </a>.";
+    public static   String GDPR_DIALOG_TEXT2_PLURAL = "You can change your choice anytime in the app settings. our partners partner will collect data and use a unique identifier on your device to show you ads .<a href=\"%1$s\">Learn how our partners collect and use data</a>.";
     public static   String GDPR_DIALOG_TEXT3 = "I confirm, that I'm 16 years or older.";
     public static   String GDPR_DIALOG_QUESTION = "Can we continue to use your data to tailor for you ?";
     public static   String GDPR_DIALOG_TEXT_INFO1 = "We use following third party services in this app:";
