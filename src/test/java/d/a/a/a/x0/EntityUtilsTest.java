@@ -7,14 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import d.a.a.a.k;
-
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
+import org.apache.http.HttpEntity;
+import org.apache.http.entity.BasicHttpEntity;
 import org.junit.Test;
 
-public class GTest {
+public class EntityUtilsTest {
     /** A stream that remembers whether it was closed. */
     private static final class Content extends ByteArrayInputStream {
         boolean closed;
@@ -29,23 +29,20 @@ public class GTest {
         }
     }
 
-    private static k entity(boolean streaming, InputStream content, long length) {
-        return new k() {
+    private static HttpEntity entity(boolean streaming, InputStream content, long length) {
+        BasicHttpEntity entity = new BasicHttpEntity() {
             @Override
-            public boolean g() {
+            public boolean isStreaming() {
                 return streaming;
             }
 
             @Override
-            public InputStream b1() {
+            public InputStream getContent() {
                 return content;
             }
-
-            @Override
-            public long l() {
-                return length;
-            }
         };
+        entity.setContentLength(length);
+        return entity;
     }
 
     private static byte[] bytes(int count) {
@@ -60,36 +57,36 @@ public class GTest {
     public void readsAllTheContentWhateverTheDeclaredLengthAndClosesIt() throws Exception {
         byte[] data = bytes(10000);
         Content shorter = new Content(data);
-        assertArrayEquals(data, g.b(entity(true, shorter, 10)));
+        assertArrayEquals(data, EntityUtils.toByteArray(entity(true, shorter, 10)));
         assertTrue(shorter.closed);
 
         Content unknown = new Content(data);
-        assertArrayEquals(data, g.b(entity(true, unknown, -1)));
+        assertArrayEquals(data, EntityUtils.toByteArray(entity(true, unknown, -1)));
         assertTrue(unknown.closed);
     }
 
     @Test
     public void noContentIsNullAndANullOrTooLargeEntityIsRejected() throws Exception {
-        assertNull(g.b(entity(true, null, 0)));
+        assertNull(EntityUtils.toByteArray(entity(true, null, 0)));
 
-        IllegalArgumentException noEntity = assertThrows(IllegalArgumentException.class, () -> g.b(null));
+        IllegalArgumentException noEntity = assertThrows(IllegalArgumentException.class, () -> EntityUtils.toByteArray(null));
         assertEquals("Entity may not be null", noEntity.getMessage());
 
         Content content = new Content(bytes(4));
-        assertThrows(IllegalArgumentException.class, () -> g.b(entity(true, content, Integer.MAX_VALUE + 1L)));
+        assertThrows(IllegalArgumentException.class, () -> EntityUtils.toByteArray(entity(true, content, Integer.MAX_VALUE + 1L)));
         assertTrue(content.closed);
     }
 
     @Test
     public void consumingClosesOnlyAStreamingEntitysContent() throws Exception {
         Content streamed = new Content(bytes(4));
-        g.a(entity(true, streamed, 4));
+        EntityUtils.consume(entity(true, streamed, 4));
         assertTrue(streamed.closed);
 
         Content repeatable = new Content(bytes(4));
-        g.a(entity(false, repeatable, 4));
+        EntityUtils.consume(entity(false, repeatable, 4));
         assertFalse(repeatable.closed);
 
-        g.a(null);
+        EntityUtils.consume(null);
     }
 }
