@@ -1,11 +1,11 @@
 package kiddo.apps;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.e;
-import androidx.lifecycle.i;
-import androidx.lifecycle.n;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class AppOpenManager_LifecycleAdapter implements d_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     final AppOpenManager manager;
 
     AppOpenManager_LifecycleAdapter(AppOpenManager manager) {
@@ -17,12 +17,12 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
      * call once.
      */
     @Override
-    public void a(i source, e.a_2 event, boolean onAny, n logger) {
+    public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         boolean shouldCall = false;
         if (!onAny) {
-            if (event == e.a_2.ON_START) {
-                if (!hasLogger || logger.a("onStart", 1)) {
+            if (event == Lifecycle.Event.ON_START) {
+                if (!hasLogger || logger.approveCall("onStart", 1)) {
                     shouldCall = true;
                 }
 

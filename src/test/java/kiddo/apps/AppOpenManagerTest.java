@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.lifecycle.e;
-import androidx.lifecycle.n;
-import androidx.lifecycle.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
@@ -102,15 +102,15 @@ public class AppOpenManagerTest {
         AppOpenManager_LifecycleAdapter adapter =
                 new AppOpenManager_LifecycleAdapter(new AppOpenManager((AdsApplication) RuntimeEnvironment.getApplication()));
 
-        adapter.a(r.h(), e.a_2.ON_START, true, null);
+        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, true, null);
         assertEquals(0, logged("AppOpenManager", "onStart"));
 
-        n logger = new n();
-        adapter.a(r.h(), e.a_2.ON_START, false, logger);
-        adapter.a(r.h(), e.a_2.ON_START, false, logger);
+        MethodCallsLogger logger = new MethodCallsLogger();
+        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, logger);
         assertEquals(1, logged("AppOpenManager", "onStart"));
 
-        adapter.a(r.h(), e.a_2.ON_START, false, null);
+        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, null);
         assertEquals(2, logged("AppOpenManager", "onStart"));
     }
 }

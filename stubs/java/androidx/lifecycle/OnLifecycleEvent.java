@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface q {
-    e.a_2 value();
+public @interface OnLifecycleEvent {
+    Lifecycle.Event value();
 }

@@ -13,45 +13,45 @@ import java.util.List;
  * start and stop, and sends ON_START to its observers when an activity starts while none was
  * started. Each observer is served through its generated adapter, as the library does.
  */
-public class r implements i, Application.ActivityLifecycleCallbacks {
-    private static r instance;
+public class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    private static ProcessLifecycleOwner instance;
     private final Application application;
-    private final List<d_2> adapters = new ArrayList<>();
+    private final List<GeneratedAdapter> adapters = new ArrayList<>();
     private int startedActivities;
-    private final e lifecycle = new e() {
+    private final Lifecycle lifecycle = new Lifecycle() {
         @Override
-        public void a(h observer) {
+        public void addObserver(LifecycleObserver observer) {
             adapters.add(adapterFor(observer));
         }
     };
 
-    private r(Application application) {
+    private ProcessLifecycleOwner(Application application) {
         this.application = application;
         application.registerActivityLifecycleCallbacks(this);
     }
 
     /** The owner of this process, that is of the running application. */
-    public static r h() {
+    public static ProcessLifecycleOwner get() {
         Application current = ActivityThread.currentApplication();
         if (instance == null || instance.application != current) {
-            instance = new r(current);
+            instance = new ProcessLifecycleOwner(current);
         }
         return instance;
     }
 
     @Override
-    public e getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
-    private static d_2 adapterFor(h observer) {
+    private static GeneratedAdapter adapterFor(LifecycleObserver observer) {
         try {
             Class<?> type = observer.getClass();
             java.lang.reflect.Constructor<?> constructor =
                     Class.forName(type.getName() + "_LifecycleAdapter", true, type.getClassLoader())
                             .getDeclaredConstructor(type);
             constructor.setAccessible(true);
-            return (d_2) constructor.newInstance(observer);
+            return (GeneratedAdapter) constructor.newInstance(observer);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("No generated adapter for " + observer.getClass(), e);
         }
@@ -60,8 +60,8 @@ public class r implements i, Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         if (startedActivities++ == 0) {
-            for (d_2 adapter : new ArrayList<>(adapters)) {
-                adapter.a(this, e.a_2.ON_START, false, new n());
+            for (GeneratedAdapter adapter : new ArrayList<>(adapters)) {
+                adapter.callMethods(this, Lifecycle.Event.ON_START, false, new MethodCallsLogger());
             }
         }
     }

@@ -3,6 +3,6 @@ package androidx.lifecycle;
 /**
  * Stand-in for androidx.lifecycle's LifecycleOwner.
  */
-public interface i {
-    e getLifecycle();
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
 }

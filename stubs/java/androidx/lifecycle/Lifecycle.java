@@ -3,12 +3,12 @@ package androidx.lifecycle;
 /**
  * Stand-in for androidx.lifecycle's Lifecycle: observers are added to it and hear its events.
  */
-public abstract class e {
+public abstract class Lifecycle {
     /** Adds an observer. */
-    public abstract void a(h observer);
+    public abstract void addObserver(LifecycleObserver observer);
 
     /** Lifecycle events. */
-    public enum a_2 {
+    public enum Event {
         ON_START
     }
 }
