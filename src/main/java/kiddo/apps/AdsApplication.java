@@ -2,9 +2,9 @@ package kiddo.apps;
 
 import android.app.Application;
 
-import com.google.android.gms.ads.d0.b_2;
-import com.google.android.gms.ads.d0.c_2;
-import com.google.android.gms.ads.q;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class AdsApplication extends Application {
     private static AppOpenManager appOpenManager;
@@ -14,10 +14,10 @@ public class AdsApplication extends Application {
         super.onCreate();
         // Ads are initialized before the manager is created, so the manager's first fetch runs
         // after this call starts.
-        q.b(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         appOpenManager = new AppOpenManager(this);

@@ -14,10 +14,14 @@ import c.d.b.c.e;
 import c.d.b.c.f;
 
 import com.cbt.learning.kids.R;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.o;
-import com.google.android.gms.ads.q;
-import com.google.android.gms.ads.t;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -47,8 +51,8 @@ public class AppActivityBase extends Cocos2dxActivity {
     public static c_2 consentInformation;
     static Activity activity;
     public static Boolean gpdrFormLoaded = false;
-    public static com.google.android.gms.ads.e0.a_2 mInterstitialAd;
-    t requestConfiguration;
+    public static InterstitialAd mInterstitialAd;
+    RequestConfiguration requestConfiguration;
     private static final String TRANSFORMATION = "AES";
     private static final int PERMISSION_REQUEST_CODE = 9001;
     private static Bundle extra = null;
@@ -116,8 +120,8 @@ public class AppActivityBase extends Cocos2dxActivity {
     public static void addTestDevice() {
         if (isDebug) {
             List<String> testDeviceIds = Arrays.asList(testDeviceid, "518DEC319CB30050102951030D62E5CD", "3E7D89CA29BE5BCFE2372AF3586396D5");
-            t configuration = new t.a_2().e(testDeviceIds).a();
-            q.c(configuration);
+            RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+            MobileAds.setRequestConfiguration(configuration);
         } else {
             setAdsConfigiuration();
         }
@@ -178,12 +182,12 @@ public class AppActivityBase extends Cocos2dxActivity {
     }
 
     public static void setAdsConfigiuration() {
-        t.a_2 builder = q.a().e();
-        builder.c(1);
-        builder.b("G");
-        builder.d(1);
-        t configuration = builder.a();
-        q.c(configuration);
+        RequestConfiguration.Builder builder = MobileAds.getRequestConfiguration().toBuilder();
+        builder.setTagForChildDirectedTreatment(1);
+        builder.setMaxAdContentRating("G");
+        builder.setTagForUnderAgeOfConsent(1);
+        RequestConfiguration configuration = builder.build();
+        MobileAds.setRequestConfiguration(configuration);
     }
 
     public static void showGpdr() {
@@ -323,33 +327,33 @@ public class AppActivityBase extends Cocos2dxActivity {
     }
 
     protected void LoadInterstitial() {
-        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a_2().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (isDebug) {
             INTERSTITIAL_ID = "ca-app-pub-3940256099942544/1033173712";
         }
-        com.google.android.gms.ads.e0.a_2.a(this, INTERSTITIAL_ID, adRequest,
-                new com.google.android.gms.ads.e0.b_2() {
+        InterstitialAd.load(this, INTERSTITIAL_ID, adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(o loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i(TAG, loadAdError.c());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd = null;
                         admobfullpageavailable = false;
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.e0.a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
                         admobfullpageavailable = true;
-                        mInterstitialAd.b(new m() {
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("TAG", "The ad was dismissed.");
                             }
 
                             @Override
-                            public void b(com.google.android.gms.ads.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
                             }
@@ -357,7 +361,7 @@ public class AppActivityBase extends Cocos2dxActivity {
                             // Clearing the reference and loading a fresh ad once shown keeps one
                             // interstitial from being shown twice.
                             @Override
-                            public void d() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 mInterstitialAd = null;
                                 admobfullpageavailable = false;

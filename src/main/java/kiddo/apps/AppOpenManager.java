@@ -11,18 +11,20 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     private final AdsApplication myApplication;
-    private com.google.android.gms.ads.y.a_2 appOpenAd = null;
+    private AppOpenAd appOpenAd = null;
     private static boolean isShowingAd = false;
     private long loadTime = 0;
-    private com.google.android.gms.ads.y.a_2.a_3 loadCallback;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private Activity currentActivity;
 
     public AppOpenManager(AdsApplication myApplication) {
@@ -72,29 +74,29 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (this.isAdAvailable()) {
             return;
         } else {
-            this.loadCallback = new com.google.android.gms.ads.y.a_2.a_3() {
+            this.loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void a(o loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Toast.makeText(AppOpenManager.this.myApplication, "onAdFailedToLoad" + loadAdError, Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.android.gms.ads.y.a_2 ad) {
+                public void onAdLoaded(AppOpenAd ad) {
                     AppOpenManager.this.appOpenAd = ad;
                     AppOpenManager.this.loadTime = (new Date()).getTime();
                 }
             };
-            f request = this.buildAdRequest();
+            AdRequest request = this.buildAdRequest();
             AdsApplication app = this.myApplication;
             // Debug builds always use the fixed ID; otherwise SPLASHID, falling back to the fixed
             // ID when null.
             String id = AppActivityBase.isDebug ? "ca-app-pub-3940256099942544/3419835294" : (AppActivityBase.SPLASHID != null ? AppActivityBase.SPLASHID : "ca-app-pub-3940256099942544/3419835294");
-            com.google.android.gms.ads.y.a_2.a(app, id, request, 2, this.loadCallback);
+            AppOpenAd.load(app, id, request, 2, this.loadCallback);
         }
     }
 
-    private f buildAdRequest() {
-        return (new f.a_2()).d();
+    private AdRequest buildAdRequest() {
+        return (new AdRequest.Builder()).build();
     }
 
     public boolean isAdAvailable() {
@@ -115,9 +117,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         // screen.
         if (!isShowingAd && this.isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
-            m fullScreenContentCallback = new m() {
+            FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     // After dismissal a new ad is fetched so the next start has one ready.
                     isShowingAd = false;
                     AppOpenManager.this.appOpenAd = null;
@@ -125,17 +127,17 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 }
 
                 @Override
-                public void b(com.google.android.gms.ads.a_2 adErr) {
+                public void onAdFailedToShowFullScreenContent(AdError adErr) {
                 }
 
                 @Override
-                public void d() {
+                public void onAdShowedFullScreenContent() {
                     isShowingAd = true;
                 }
             };
-            this.appOpenAd.b(fullScreenContentCallback);
+            this.appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
             // currentActivity is null after any activity is destroyed, which is passed as-is.
-            this.appOpenAd.c(this.currentActivity);
+            this.appOpenAd.show(this.currentActivity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             this.fetchAd();

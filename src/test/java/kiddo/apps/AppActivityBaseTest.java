@@ -13,8 +13,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.cbt.learning.kids.R;
-import com.google.android.gms.ads.q;
-import com.google.android.gms.ads.t;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.Arrays;
 
@@ -31,7 +31,7 @@ public class AppActivityBaseTest {
     @Before
     public void setUp() {
         LaunchSupport.newProcess();
-        q.c(new t.a_2().a());
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().build());
     }
 
     @Test
@@ -43,10 +43,10 @@ public class AppActivityBaseTest {
         AppActivityBase activity = LaunchSupport.launcher().setup().get();
 
         assertSame(activity, AppActivityBase._this);
-        t configuration = q.a();
-        assertEquals(1, configuration.tagForChildDirectedTreatment);
-        assertEquals("G", configuration.maxAdContentRating);
-        assertEquals(1, configuration.tagForUnderAgeOfConsent);
+        RequestConfiguration configuration = MobileAds.getRequestConfiguration();
+        assertEquals(1, configuration.getTagForChildDirectedTreatment());
+        assertEquals("G", configuration.getMaxAdContentRating());
+        assertEquals(1, configuration.getTagForUnderAgeOfConsent());
     }
 
     @Test
@@ -55,13 +55,13 @@ public class AppActivityBaseTest {
         shadowOf(nonRoot.get()).setIsTaskRoot(false);
         nonRoot.setup();
         assertNull(AppActivityBase._this);
-        assertEquals(-1, q.a().tagForChildDirectedTreatment);
+        assertEquals(-1, MobileAds.getRequestConfiguration().getTagForChildDirectedTreatment());
 
         AppActivityBase.isDebug = true;
         LaunchSupport.launcher().setup();
         assertEquals(Arrays.asList("AFD2999EF048C442B4169F1128DBAC42", "518DEC319CB30050102951030D62E5CD",
-                "3E7D89CA29BE5BCFE2372AF3586396D5"), q.a().testDeviceIds);
-        assertEquals(-1, q.a().tagForChildDirectedTreatment);
+                "3E7D89CA29BE5BCFE2372AF3586396D5"), MobileAds.getRequestConfiguration().getTestDeviceIds());
+        assertEquals(-1, MobileAds.getRequestConfiguration().getTagForChildDirectedTreatment());
     }
 
     @Test

@@ -3,14 +3,14 @@ package com.google.android.gms.ads;
 /**
  * Stand-in for Google Mobile Ads' AdError: what went wrong, in words.
  */
-public class a_2 {
+public class AdError {
     private final String message;
 
-    public a_2(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 
-    public String c() {
+    public String getMessage() {
         return message;
     }
 

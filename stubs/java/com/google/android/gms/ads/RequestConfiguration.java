@@ -7,22 +7,38 @@ import java.util.List;
  * Stand-in for Google Mobile Ads' RequestConfiguration: test devices, child-directed and
  * under-age tags (-1 unspecified) and the maximum content rating ("" unspecified).
  */
-public class t {
-    public final List<String> testDeviceIds;
-    public final int tagForChildDirectedTreatment;
-    public final String maxAdContentRating;
-    public final int tagForUnderAgeOfConsent;
+public class RequestConfiguration {
+    private final List<String> testDeviceIds;
+    private final int tagForChildDirectedTreatment;
+    private final String maxAdContentRating;
+    private final int tagForUnderAgeOfConsent;
 
-    private t(a_2 builder) {
+    private RequestConfiguration(Builder builder) {
         this.testDeviceIds = builder.testDeviceIds;
         this.tagForChildDirectedTreatment = builder.tagForChildDirectedTreatment;
         this.maxAdContentRating = builder.maxAdContentRating;
         this.tagForUnderAgeOfConsent = builder.tagForUnderAgeOfConsent;
     }
 
+    public List<String> getTestDeviceIds() {
+        return testDeviceIds;
+    }
+
+    public int getTagForChildDirectedTreatment() {
+        return tagForChildDirectedTreatment;
+    }
+
+    public String getMaxAdContentRating() {
+        return maxAdContentRating;
+    }
+
+    public int getTagForUnderAgeOfConsent() {
+        return tagForUnderAgeOfConsent;
+    }
+
     /** A builder that starts from this configuration. */
-    public a_2 e() {
-        a_2 builder = new a_2();
+    public Builder toBuilder() {
+        Builder builder = new Builder();
         builder.testDeviceIds = this.testDeviceIds;
         builder.tagForChildDirectedTreatment = this.tagForChildDirectedTreatment;
         builder.maxAdContentRating = this.maxAdContentRating;
@@ -30,34 +46,34 @@ public class t {
         return builder;
     }
 
-    public static class a_2 {
+    public static class Builder {
         private List<String> testDeviceIds = new ArrayList<>();
         private int tagForChildDirectedTreatment = -1;
         private String maxAdContentRating = "";
         private int tagForUnderAgeOfConsent = -1;
 
-        public a_2 e(List<String> testDeviceIds) {
+        public Builder setTestDeviceIds(List<String> testDeviceIds) {
             this.testDeviceIds = new ArrayList<>(testDeviceIds);
             return this;
         }
 
-        public a_2 c(int tagForChildDirectedTreatment) {
+        public Builder setTagForChildDirectedTreatment(int tagForChildDirectedTreatment) {
             this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
             return this;
         }
 
-        public a_2 b(String maxAdContentRating) {
+        public Builder setMaxAdContentRating(String maxAdContentRating) {
             this.maxAdContentRating = maxAdContentRating;
             return this;
         }
 
-        public a_2 d(int tagForUnderAgeOfConsent) {
+        public Builder setTagForUnderAgeOfConsent(int tagForUnderAgeOfConsent) {
             this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
             return this;
         }
 
-        public t a() {
-            return new t(this);
+        public RequestConfiguration build() {
+            return new RequestConfiguration(this);
         }
     }
 }

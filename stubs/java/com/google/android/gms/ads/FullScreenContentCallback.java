@@ -3,13 +3,13 @@ package com.google.android.gms.ads;
 /**
  * Stand-in for Google Mobile Ads' FullScreenContentCallback: what happens to a full-screen ad.
  */
-public interface m {
+public interface FullScreenContentCallback {
     /** The ad was dismissed. */
-    void a();
+    void onAdDismissedFullScreenContent();
 
     /** The ad failed to show. */
-    void b(a_2 adError);
+    void onAdFailedToShowFullScreenContent(AdError adError);
 
     /** The ad was shown. */
-    void d();
+    void onAdShowedFullScreenContent();
 }

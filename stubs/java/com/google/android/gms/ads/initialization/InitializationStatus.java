@@ -1,8 +1,8 @@
-package com.google.android.gms.ads.d0;
+package com.google.android.gms.ads.initialization;
 
 /**
  * Stand-in for Google Mobile Ads' InitializationStatus, handed to the listener once the SDK is
  * initialised; it carries no adapter states, as no ad network is reached.
  */
-public class b_2 {
+public class InitializationStatus {
 }
