@@ -8,11 +8,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.RelativeLayout;
 
-import c.d.b.c.c_2;
-import c.d.b.c.d_2;
-import c.d.b.c.e;
-import c.d.b.c.f;
-
 import com.cbt.learning.kids.R;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -22,6 +17,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -48,7 +49,7 @@ public class AppActivityBase extends Cocos2dxActivity {
     public static Boolean isTesting = false;
     public static String SPLASHID = "ca-app-pub-3940256099942544/3419835294";
     public static String APP_PREFS = "KiddoAppPrefs";
-    public static c_2 consentInformation;
+    public static ConsentInformation consentInformation;
     static Activity activity;
     public static Boolean gpdrFormLoaded = false;
     public static InterstitialAd mInterstitialAd;
@@ -56,7 +57,7 @@ public class AppActivityBase extends Cocos2dxActivity {
     private static final String TRANSFORMATION = "AES";
     private static final int PERMISSION_REQUEST_CODE = 9001;
     private static Bundle extra = null;
-    private static c.d.b.c.b_2 form;
+    private static ConsentForm form;
     private static RelativeLayout rl;
     private static String testDeviceid = "AFD2999EF048C442B4169F1128DBAC42";
     private static SharedPreferences pref = null;
@@ -83,34 +84,34 @@ public class AppActivityBase extends Cocos2dxActivity {
     }
 
     protected static void initConsentInformation() {
-        d_2 params;
+        ConsentRequestParameters params;
         if (isTesting) {
-            c.d.b.c.a_2 debugSettings = new c.d.b.c.a_2.a_3(activity)
-                    .c(1)
-                    .a(testDeviceid)
-                    .b();
-            params = new d_2.a_2()
-                    .b(debugSettings)
-                    .a();
+            ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(activity)
+                    .setDebugGeography(1)
+                    .addTestDeviceHashedId(testDeviceid)
+                    .build();
+            params = new ConsentRequestParameters.Builder()
+                    .setConsentDebugSettings(debugSettings)
+                    .build();
         } else {
-            params = new d_2.a_2()
-                    .c(true)
-                    .a();
+            params = new ConsentRequestParameters.Builder()
+                    .setTagForUnderAgeOfConsent(true)
+                    .build();
         }
 
-        consentInformation = f.a(activity);
-        consentInformation.b(activity, params, new c_2.b_2() {
+        consentInformation = UserMessagingPlatform.getConsentInformation(activity);
+        consentInformation.requestConsentInfoUpdate(activity, params, new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
                     @Override
-                    public void a() {
-                        if (consentInformation.a()) {
+                    public void onConsentInfoUpdateSuccess() {
+                        if (consentInformation.isConsentFormAvailable()) {
                             loadForm(false);
 
                         }
                     }
 
-                }, new c_2.a_2() {
+                }, new ConsentInformation.OnConsentInfoUpdateFailureListener() {
                     @Override
-                    public void a(e e) {
+                    public void onConsentInfoUpdateFailure(FormError e) {
 
                     }
                 }
@@ -128,28 +129,28 @@ public class AppActivityBase extends Cocos2dxActivity {
     }
 
     public static void loadForm(Boolean reset) {
-        f.b(activity,
-                new f.b_2() {
+        UserMessagingPlatform.loadConsentForm(activity,
+                new UserMessagingPlatform.OnConsentFormLoadSuccessListener() {
                     @Override
-                    public void a(c.d.b.c.b_2 dialog) {
+                    public void onConsentFormLoadSuccess(ConsentForm dialog) {
                         form = dialog;
                         // The form is shown when status equals 2 or a reset is asked; dismissing
                         // it reloads the form without reset.
-                        if (consentInformation.c() == 2 || reset) {
+                        if (consentInformation.getConsentStatus() == 2 || reset) {
 
-                            dialog.a(activity,
-                                    new c.d.b.c.b_2.a_2() {
+                            dialog.show(activity,
+                                    new ConsentForm.OnConsentFormDismissedListener() {
                                         @Override
-                                        public void a(e e) {
+                                        public void onConsentFormDismissed(FormError e) {
                                             loadForm(false);
                                         }
                                     });
                         }
                     }
                 },
-                new f.a_2() {
+                new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
                     @Override
-                    public void b(e e) {
+                    public void onConsentFormLoadFailure(FormError e) {
 
                     }
                 }

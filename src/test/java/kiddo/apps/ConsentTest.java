@@ -21,16 +21,16 @@ public class ConsentTest {
 
         AppActivityBase.showGpdr();
 
-        assertEquals(3, AppActivityBase.consentInformation.c());
+        assertEquals(3, AppActivityBase.consentInformation.getConsentStatus());
     }
 
     @Test
     public void underAgeNoFormIsShownUnlessAResetAsksForIt() {
         AppActivityBase.showGpdr();
-        assertEquals(1, AppActivityBase.consentInformation.c());
+        assertEquals(1, AppActivityBase.consentInformation.getConsentStatus());
 
         AppActivityBase.loadForm(true);
 
-        assertEquals(3, AppActivityBase.consentInformation.c());
+        assertEquals(3, AppActivityBase.consentInformation.getConsentStatus());
     }
 }

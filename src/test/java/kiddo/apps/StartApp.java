@@ -36,7 +36,7 @@ public class StartApp {
         File[] files = archive.listFiles();
         System.out.println("[start] unzipResources(..): " + (files == null ? 0 : files.length) + " files extracted into " + archive);
         AppActivityBase.showGpdr();
-        System.out.println("[start] showGpdr(): consent status " + AppActivityBase.consentInformation.c());
+        System.out.println("[start] showGpdr(): consent status " + AppActivityBase.consentInformation.getConsentStatus());
         activity.LoadInterstitial();
         System.out.println("[start] LoadInterstitial(): interstitial available " + AppActivityBase.isInterstitialAvailable());
     }

@@ -1,8 +1,8 @@
-package c.d.b.c;
+package com.google.android.ump;
 
 /**
  * Stand-in for the User Messaging Platform's FormError. This stand-in reaches no server, so
  * nothing fails and none is made.
  */
-public class e {
+public class FormError {
 }

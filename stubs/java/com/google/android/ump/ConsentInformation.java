@@ -1,4 +1,4 @@
-package c.d.b.c;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,30 +10,31 @@ import android.content.SharedPreferences;
  * age of consent makes consent not required; one from the EEA (debug geography 1) makes it
  * required until it is obtained; elsewhere it is not required.
  */
-public class c_2 {
+public class ConsentInformation {
     private static final String STATUS = "consent_status";
     private final SharedPreferences store;
 
-    c_2(Context context) {
+    ConsentInformation(Context context) {
         this.store = context.getSharedPreferences("consent_information", Context.MODE_PRIVATE);
     }
 
     /** Updates the consent information for these parameters. */
-    public void b(Activity activity, d_2 params, b_2 successListener, a_2 failureListener) {
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+            OnConsentInfoUpdateSuccessListener successListener, OnConsentInfoUpdateFailureListener failureListener) {
         int status = 1;
         if (!params.tagForUnderAgeOfConsent && params.debugSettings != null && params.debugSettings.geography == 1) {
-            status = c() == 3 ? 3 : 2;
+            status = getConsentStatus() == 3 ? 3 : 2;
         }
         store.edit().putInt(STATUS, status).commit();
-        successListener.a();
+        successListener.onConsentInfoUpdateSuccess();
     }
 
     /** Whether a consent form is available. */
-    public boolean a() {
-        return c() == 2 || c() == 3;
+    public boolean isConsentFormAvailable() {
+        return getConsentStatus() == 2 || getConsentStatus() == 3;
     }
 
-    public int c() {
+    public int getConsentStatus() {
         return store.getInt(STATUS, 0);
     }
 
@@ -42,12 +43,12 @@ public class c_2 {
     }
 
     /** The update succeeded. */
-    public interface b_2 {
-        void a();
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
     }
 
     /** The update failed. */
-    public interface a_2 {
-        void a(e error);
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError error);
     }
 }

@@ -1,4 +1,4 @@
-package c.d.b.c;
+package com.google.android.ump;
 
 import android.content.Context;
 
@@ -7,30 +7,30 @@ import android.content.Context;
  * (1 = EEA). This stand-in treats every device as a test device, so the test device id that is
  * named changes nothing.
  */
-public class a_2 {
+public class ConsentDebugSettings {
     final int geography;
 
-    private a_2(a_3 builder) {
+    private ConsentDebugSettings(Builder builder) {
         this.geography = builder.geography;
     }
 
-    public static class a_3 {
+    public static class Builder {
         private int geography;
 
-        public a_3(Context context) {
+        public Builder(Context context) {
         }
 
-        public a_3 c(int geography) {
+        public Builder setDebugGeography(int geography) {
             this.geography = geography;
             return this;
         }
 
-        public a_3 a(String testDeviceHashedId) {
+        public Builder addTestDeviceHashedId(String testDeviceHashedId) {
             return this;
         }
 
-        public a_2 b() {
-            return new a_2(this);
+        public ConsentDebugSettings build() {
+            return new ConsentDebugSettings(this);
         }
     }
 }
