@@ -87,11 +87,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 }
             };
             AdRequest request = this.buildAdRequest();
-            AdsApplication app = this.myApplication;
             // Debug builds always use the fixed ID; otherwise SPLASHID, falling back to the fixed
             // ID when null.
             String id = AppActivityBase.isDebug ? "ca-app-pub-3940256099942544/3419835294" : (AppActivityBase.SPLASHID != null ? AppActivityBase.SPLASHID : "ca-app-pub-3940256099942544/3419835294");
-            AppOpenAd.load(app, id, request, 2, this.loadCallback);
+            AppOpenAd.load(this.myApplication, id, request, 2, this.loadCallback);
         }
     }
 

@@ -19,14 +19,9 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     @Override
     public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
-        boolean shouldCall = false;
         if (!onAny) {
             if (event == Lifecycle.Event.ON_START) {
                 if (!hasLogger || logger.approveCall("onStart", 1)) {
-                    shouldCall = true;
-                }
-
-                if (shouldCall) {
                     this.manager.onStart();
                 }
             }
